@@ -1,0 +1,27 @@
+package net.mcreator.healthvial.item.model;
+
+import net.mcreator.healthvial.item.Healthlvl7Item;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Every vial level uses the same animation, geometry and texture, so editing these files changes
+ * each level's look.
+ */
+public class Healthlvl7ItemModel extends AnimatedGeoModel<Healthlvl7Item> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(Healthlvl7Item animatable) {
+		return new ResourceLocation("healthvial", "animations/vial.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(Healthlvl7Item animatable) {
+		return new ResourceLocation("healthvial", "geo/vial.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Healthlvl7Item animatable) {
+		return new ResourceLocation("healthvial", "textures/items/vial.png");
+	}
+}
