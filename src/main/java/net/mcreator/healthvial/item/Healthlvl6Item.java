@@ -1,0 +1,7 @@
+package net.mcreator.healthvial.item;
+
+public class Healthlvl6Item extends HealthlvlItem {
+	public Healthlvl6Item() {
+		super(6);
+	}
+}
